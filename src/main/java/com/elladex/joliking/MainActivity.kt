@@ -1,6 +1,7 @@
 package com.elladex.joliking
 
 import android.content.pm.ActivityInfo
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.webkit.JavascriptInterface
@@ -32,7 +33,7 @@ class MainActivity : AppCompatActivity() {
         // browser.
         webView.webViewClient = WebViewClient()
         webView.webChromeClient = WebChromeClient()
-        webView.setBackgroundColor(0xFF000000.toInt())
+        webView.setBackgroundColor(Color.BLACK)
 
         webView.settings.apply {
             javaScriptEnabled = true
